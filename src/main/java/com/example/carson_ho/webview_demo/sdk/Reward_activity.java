@@ -47,7 +47,7 @@ public class Reward_activity extends Dialog {
 
     public void show() {
         super.show();
-        Window window = this.getWindow();
+        Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
@@ -56,7 +56,7 @@ public class Reward_activity extends Dialog {
 
     }
 
-    public static interface authCallback {
+    public interface authCallback {
         void callback();
     }
 }
